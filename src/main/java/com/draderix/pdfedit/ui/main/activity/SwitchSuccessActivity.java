@@ -45,13 +45,17 @@ public class SwitchSuccessActivity extends BaseActivity{
 
     @OnClick(R.id.btn_activity_switch_success_enter_file)
     public void clickPdfFile() {
-        // The path is sent both as the data URI and as the "path" extra to the viewer.
-        Uri uri=Uri.fromFile(new File(path));
-        Intent intent=new Intent(SwitchSuccessActivity.this, MuPDFActivity.class);
-        intent.setAction(Intent.ACTION_VIEW);
-        intent.setData(uri);
-        intent.putExtra("path",path);
-        startActivity(intent);
+        if(path!=null && !path.equals("")){
+            // The path is sent both as the data URI and as the "path" extra to the viewer.
+            Uri uri=Uri.fromFile(new File(path));
+            Intent intent=new Intent(SwitchSuccessActivity.this, MuPDFActivity.class);
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.setData(uri);
+            intent.putExtra("path",path);
+            startActivity(intent);
+        }else{
+            ToastUitl.showShort("获取路径失败");
+        }
     }
 
     @OnClick(R.id.btn_activity_switch_success_enter_share)

@@ -1,0 +1,5 @@
+package com.jaydenxiao.common.base;
+
+/** Stand-in for the common library's model marker. */
+public interface BaseModel {
+}
