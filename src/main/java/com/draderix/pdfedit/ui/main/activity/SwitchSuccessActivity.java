@@ -61,12 +61,11 @@ public class SwitchSuccessActivity extends BaseActivity{
     @OnClick(R.id.btn_activity_switch_success_enter_share)
     public void clickShare(){
         if(path!=null && !path.equals("")){
-            // This local variable hides the field: it holds the provider authority, and this.path
-            // holds the file. The authority has to match a FileProvider declared as the package
-            // name plus ".fileprovider".
-            String path = SwitchSuccessActivity.this.getPackageName() + ".fileprovider";
-            File file = new File(this.path);
-            Uri uriForFile = FileProvider.getUriForFile(SwitchSuccessActivity.this, path, file);
+            // The authority has to match a FileProvider declared as the package name plus
+            // ".fileprovider".
+            String authority = SwitchSuccessActivity.this.getPackageName() + ".fileprovider";
+            File file = new File(path);
+            Uri uriForFile = FileProvider.getUriForFile(SwitchSuccessActivity.this, authority, file);
             new Share2.Builder(this)
                     .setContentType("*/*")
                     .setShareFileUri(uriForFile)
