@@ -137,13 +137,13 @@ public class SplashActivity extends BaseActivity<SplashPresenter, SplashModel>
      */
     private CountDownTimer timer = new CountDownTimer(startTime, 500) {
         @Override
-        public void onTick(long l) {
+        public void onTick(long millisUntilFinished) {
             // Rounds half up to whole seconds. For example, 2499 ms becomes 2.499, which shows as
             // 2, and 2500 ms shows as 3.
-            String text = l * 1.0 / 1000 + "";
-            BigDecimal b = new BigDecimal(Float.valueOf(text));
-            float f1 = b.setScale(0, BigDecimal.ROUND_HALF_UP).intValue();
-            tvNext.setText("跳转：" + (int) f1 + "秒");
+            String text = millisUntilFinished * 1.0 / 1000 + "";
+            BigDecimal secondsLeft = new BigDecimal(Float.valueOf(text));
+            int seconds = secondsLeft.setScale(0, BigDecimal.ROUND_HALF_UP).intValue();
+            tvNext.setText("跳转：" + seconds + "秒");
 
         }
 
